@@ -27,7 +27,7 @@ public class ShulkerBoxBlockMixin extends class_2248 {
         super(settings);
     }
 
-    @Inject(method = "appendTooltip", at = @At("TAIL"))
+    @Inject(method = "method_9568", at = @At("TAIL"))
     public void appendTooltip(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options, CallbackInfo ci) {
         super.method_9568(stack, world, tooltip, options);
 
